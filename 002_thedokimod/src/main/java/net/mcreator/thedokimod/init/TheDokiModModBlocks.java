@@ -1,8 +1,10 @@
 package net.mcreator.thedokimod.init;
 
+import net.mcreator.thedokimod.block.CodeBlock;
 import net.mcreator.thedokimod.block.DevTextureBlock;
 import net.mcreator.thedokimod.block.FloorBlockBlock;
 import net.mcreator.thedokimod.block.MissingtextureBlock;
+import net.mcreator.thedokimod.block.SpacePortalBlock;
 import net.mcreator.thedokimod.block.SpaceblockBlock;
 import net.mcreator.thedokimod.block.SystemCrashedPortalBlock;
 import net.minecraft.world.level.block.Block;
@@ -22,6 +24,12 @@ public class TheDokiModModBlocks {
 	 * its item as well.
 	 */
 	public static final RegistryObject<Block> SPACEBLOCK = REGISTRY.register("spaceblock", () -> new SpaceblockBlock());
+	public static final RegistryObject<Block> SPACE_PORTAL = REGISTRY.register("space_portal", () -> new SpacePortalBlock());
+	/**
+	 * "code" is also a fluid id, but blocks and fluids use separate registries, so the ids do not
+	 * clash.
+	 */
+	public static final RegistryObject<Block> CODE = REGISTRY.register("code", () -> new CodeBlock());
 	public static final RegistryObject<Block> DEV_TEXTURE = REGISTRY.register("dev_texture",
 			() -> new DevTextureBlock());
 	public static final RegistryObject<Block> FLOOR_BLOCK = REGISTRY.register("floor_block",

@@ -1,5 +1,6 @@
 package net.mcreator.thedokimod.init;
 
+import net.mcreator.thedokimod.fluid.CodeFluid;
 import net.mcreator.thedokimod.fluid.MissingtextureFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
@@ -13,7 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Registers the source and flowing forms of one fluid; both are needed for a flowing fluid to
+ * Registers the source and flowing forms of each fluid; both are needed for a flowing fluid to
  * spread.
  */
 public class TheDokiModModFluids {
@@ -23,6 +24,8 @@ public class TheDokiModModFluids {
 			() -> new MissingtextureFluid.Source());
 	public static final RegistryObject<Fluid> FLOWING_MISSINGTEXTURE = REGISTRY.register("flowing_missingtexture",
 			() -> new MissingtextureFluid.Flowing());
+	public static final RegistryObject<Fluid> CODE = REGISTRY.register("code", () -> new CodeFluid.Source());
+	public static final RegistryObject<Fluid> FLOWING_CODE = REGISTRY.register("flowing_code", () -> new CodeFluid.Flowing());
 
 	/**
 	 * Nested client-only handler keeps render classes off the dedicated server.
@@ -36,6 +39,8 @@ public class TheDokiModModFluids {
 			ItemBlockRenderTypes.setRenderLayer(MISSINGTEXTURE.get(), renderType -> renderType == RenderType.m_110466_());
 			ItemBlockRenderTypes.setRenderLayer(FLOWING_MISSINGTEXTURE.get(),
 					renderType -> renderType == RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(CODE.get(), renderType -> renderType == RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_CODE.get(), renderType -> renderType == RenderType.m_110466_());
 		}
 	}
 }

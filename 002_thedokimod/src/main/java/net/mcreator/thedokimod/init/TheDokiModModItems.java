@@ -2,6 +2,7 @@ package net.mcreator.thedokimod.init;
 
 import net.mcreator.thedokimod.item.CandyheartsItem;
 import net.mcreator.thedokimod.item.CandyheartzItem;
+import net.mcreator.thedokimod.item.CodeItem;
 import net.mcreator.thedokimod.item.DDLCMenumusicItem;
 import net.mcreator.thedokimod.item.DreamsOfLoveAndLiteratureItem;
 import net.mcreator.thedokimod.item.GenltyopenthedoorItem;
@@ -10,6 +11,7 @@ import net.mcreator.thedokimod.item.KnifeItem;
 import net.mcreator.thedokimod.item.MarkovItem;
 import net.mcreator.thedokimod.item.MissingtextureItem;
 import net.mcreator.thedokimod.item.OhayouSayoriItem;
+import net.mcreator.thedokimod.item.SpaceItem;
 import net.mcreator.thedokimod.item.SystemCrashedItem;
 import net.mcreator.thedokimod.item.WhatItem;
 import net.mcreator.thedokimod.item.WhereItem;
@@ -36,6 +38,8 @@ public class TheDokiModModItems {
 	 */
 	public static final RegistryObject<Item> SPACEBLOCK = block(TheDokiModModBlocks.SPACEBLOCK,
 			CreativeModeTab.f_40749_);
+	public static final RegistryObject<Item> SPACE = REGISTRY.register("space", () -> new SpaceItem());
+	public static final RegistryObject<Item> CODE_BUCKET = REGISTRY.register("code_bucket", () -> new CodeItem());
 	public static final RegistryObject<Item> YOUR_REALITY = REGISTRY.register("your_reality",
 			() -> new YourRealityItem());
 	public static final RegistryObject<Item> GENLTYOPENTHEDOOR = REGISTRY.register("genltyopenthedoor",
