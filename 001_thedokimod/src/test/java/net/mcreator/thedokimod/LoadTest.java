@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeSet;
+import java.util.HashSet;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.ModLauncher;
@@ -35,10 +35,10 @@ class LoadTest {
 				"features", "code missingtexture", "fluids", "code flowing_code missingtexture flowing_missingtexture", "sound_events",
 				"your_reality sayonara ddlc sayori_theme poem_music candy_hearts justmonika candyheartz markov why final end");
 		expected.forEach((registry, ids) -> {
-			Set<ResourceLocation> names = new TreeSet<>();
+			Set<ResourceLocation> names = new HashSet<>();
 			for (String id : ids.split(" "))
 				names.add(new ResourceLocation(TheDokiModMod.MODID, id));
-			assertEquals(names, new TreeSet<>(ModLauncher.REGISTRIES.get(registry).getKeys()), registry);
+			assertEquals(names, ModLauncher.REGISTRIES.get(registry).getKeys(), registry);
 		});
 	}
 
