@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType and its Builder, with Forge's builder settings and client factory.
+// Stand-in for Minecraft's EntityType and its Builder, with Forge's builder setters (accepted; nothing here tracks entities) and client factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -43,10 +43,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		private final MobCategory category;
 		private boolean fireImmune;
 		private float width = 0.6f;
-		private float height = 1.8f;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -60,7 +56,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 
@@ -70,17 +65,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int value) {
-			trackingRange = value;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int value) {
-			updateInterval = value;
 			return this;
 		}
 
