@@ -61,7 +61,7 @@ class MobsTest {
 
 	@Test
 	void eachMobTypeHasItsCategoryAttributesPlacementEggAndClientSpawn() {
-		Map<String, MobCategory> categories = Map.ofEntries(Map.entry("sayori", MobCategory.MISC), Map.entry("monika", MobCategory.MISC),
+		Map<String, MobCategory> categories = Map.ofEntries(Map.entry("sayori", MobCategory.MISC), Map.entry("monika", MobCategory.AMBIENT),
 				Map.entry("natsuki", MobCategory.MISC), Map.entry("yuri", MobCategory.MISC), Map.entry("insane_yuri", MobCategory.MISC),
 				Map.entry("dead_yuri", MobCategory.MISC), Map.entry("dead_sayori", MobCategory.MISC),
 				Map.entry("drawing", MobCategory.AMBIENT), Map.entry("monika_boss", MobCategory.MISC),
@@ -129,6 +129,8 @@ class MobsTest {
 		List<MobSpawnSettings.SpawnerData> spawns = justMonika.getSpawns().getSpawner(MobCategory.AMBIENT);
 		assertEquals(1, spawns.size());
 		assertSame(type("monika"), spawns.get(0).f_48404_);
+		// Minecraft spawns a pig in place of a MISC type, so the type must be in the list's category.
+		assertEquals(MobCategory.AMBIENT, spawns.get(0).f_48404_.m_20674_());
 		assertEquals(List.of(20, 4, 4), List.of(spawns.get(0).weight, spawns.get(0).f_48405_, spawns.get(0).f_48406_));
 		BiomeLoadingEvent plains = ModLauncher.loadBiome(new ResourceLocation("minecraft:plains"));
 		for (MobCategory category : MobCategory.values())

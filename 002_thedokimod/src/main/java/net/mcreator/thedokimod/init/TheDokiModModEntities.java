@@ -45,7 +45,7 @@ public class TheDokiModModEntities {
 	 * Monika's builder has one extra call before the size that no other entity type has.
 	 */
 	public static final RegistryObject<EntityType<MonikaEntity>> MONIKA = register("monika",
-			EntityType.Builder.<MonikaEntity>m_20704_(MonikaEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<MonikaEntity>m_20704_(MonikaEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MonikaEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<NatsukiEntity>> NATSUKI = register("natsuki",
@@ -67,8 +67,8 @@ public class TheDokiModModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(DeadSayoriEntity::new).m_20699_(0.6f, 1.8f));
 	/**
-	 * Drawing is the only type in the AMBIENT category; all others are MISC, which affects how
-	 * they count against spawn limits.
+	 * Drawing and Monika are in the AMBIENT category; all others are MISC, which affects how they
+	 * count against spawn limits.
 	 */
 	public static final RegistryObject<EntityType<DrawingEntity>> DRAWING = register("drawing",
 			EntityType.Builder.<DrawingEntity>m_20704_(DrawingEntity::new, MobCategory.AMBIENT)
