@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -38,7 +37,7 @@ public class CodeFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new CodeFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_doki_mod:code", FEATURE, new LakeFeature.Configuration(
-				BlockStateProvider.m_191382_((Block) TheDokiModModBlocks.CODE.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				BlockStateProvider.m_191382_(TheDokiModModBlocks.CODE.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// RarityFilter 5 means about one try in five chunks; the scan then looks down at most 32
 		// blocks for a matching spot before placing.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_doki_mod:code", CONFIGURED_FEATURE,
